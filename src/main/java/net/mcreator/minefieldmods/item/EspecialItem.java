@@ -1,0 +1,12 @@
+package net.mcreator.minefieldmods.item;
+
+import net.mcreator.minefieldmods.init.MinefieldModsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EspecialItem extends Item {
+	public EspecialItem() {
+		// The only item here with EPIC rarity; the rest are RARE or UNCOMMON.
+		super(new Item.Properties().m_41491_(MinefieldModsModTabs.TAB_MINE_FIELD_MODS).m_41487_(50).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
