@@ -2,7 +2,6 @@ package net.mcreator.minefieldmods.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class MinefieldModsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Calls DIAMANTE.get(), so this works only once the items are registered.
-				return new ItemStack((ItemLike) MinefieldModsModItems.DIAMANTE.get());
+				return new ItemStack(MinefieldModsModItems.DIAMANTE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
